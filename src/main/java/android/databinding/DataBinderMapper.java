@@ -71,7 +71,7 @@ class DataBinderMapper {
     /**
      * 获取数据绑定
      */
-    ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId) {
+    ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         return null;
     }
 
